@@ -69,6 +69,16 @@ class FlyingAnimalsTest {
 				particle[2] + " x15 at " + mob.getLocation(), sound + " at " + player.getLocation() + " volume 10.0 pitch 1.0");
 	}
 
+	/** A player with the permission right-clicks a mob of that type and key's name: it hops with its effects. */
+	void assertHops(String type, String key, String permission, String particles, String sound) throws Exception {
+		start();
+		Player player = player(permission);
+		Entity mob = mob(type, "Hub " + key, world);
+		click(player, mob);
+		assertVerticalVelocity(0.8, mob);
+		assertEquals(hop(particles, mob, sound, player), world.getEffects());
+	}
+
 	@Test
 	void enableWritesTheBundledConfigOnlyWhenNoneIsThereAndRegistersTheHandlers() throws Exception {
 		start();
@@ -92,13 +102,7 @@ class FlyingAnimalsTest {
 			"Cow, Cow, ENTITY_COW_AMBIENT", "MushroomCow, Mooshroom, ENTITY_MOOSHROOM_SHEAR", "Ocelot, Ocelot, ENTITY_CAT_AMBIENT",
 			"Wolf, Wolf, ENTITY_WOLF_AMBIENT", "PolarBear, PolarBear, ENTITY_POLAR_BEAR_AMBIENT" })
 	void aPermittedPlayerMakesANamedAnimalHopAndOthersStopIt(String type, String key, String sound) throws Exception {
-		start();
-		Player player = player("HubEntities.Animals");
-		Entity animal = mob(type, "Hub " + key, world);
-		click(player, animal);
-		assertVerticalVelocity(0.8, animal);
-		assertEquals(hop("HEART VILLAGER_HAPPY CLOUD", animal, sound, player), world.getEffects());
-
+		assertHops(type, key, "HubEntities.Animals", "HEART VILLAGER_HAPPY CLOUD", sound);
 		Entity other = mob(type, "Hub " + key, world);
 		click(player("HubEntities.Monsters"), other);
 		assertVerticalVelocity(0, other);
@@ -112,13 +116,7 @@ class FlyingAnimalsTest {
 			"Silverfish, SilverFish, ENTITY_SILVERFISH_AMBIENT", "Giant, Giant, ENTITY_ZOMBIE_STEP", "Guardian, Guardian, ENTITY_GUARDIAN_AMBIENT",
 			"PigZombie, PigZombie, ENTITY_ZOMBIE_PIG_AMBIENT", "Witch, Witch, ENTITY_WITCH_AMBIENT", "Blaze, Blaze, ENTITY_BLAZE_AMBIENT" })
 	void aPermittedPlayerMakesANamedMonsterHop(String type, String key, String sound) throws Exception {
-		start();
-		Player player = player("HubEntities.Monsters");
-		Entity monster = mob(type, "Hub " + key, world);
-		click(player, monster);
-		assertVerticalVelocity(0.8, monster);
-		assertEquals(hop("FLAME SMOKE_NORMAL SPELL_WITCH", monster, sound, player), world.getEffects());
-
+		assertHops(type, key, "HubEntities.Monsters", "FLAME SMOKE_NORMAL SPELL_WITCH", sound);
 		click(player("HubEntities.Animals"), mob(type, "Hub " + key, world));
 		assertEquals(4, world.getEffects().size());
 	}
