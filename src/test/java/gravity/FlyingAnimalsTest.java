@@ -135,6 +135,9 @@ class FlyingAnimalsTest {
 		server.dispatchCommand(admin, "HubEntities");
 		assertEquals(List.of("§aconfig reloaded"), admin.getMessages());
 		assertEquals("Mob-options:\n  Pig:\n    Name: Edited Pig\n", Files.readString(configFile()));
+		Entity edit = mob("Pig", "Edited Pig", world);
+		click(player("HubEntities.Animals"), edit);
+		assertVerticalVelocity(0.8, edit);
 
 		server.dispatchCommand(server.getConsoleSender(), "HubEntities");
 		assertEquals(List.of("§4Only players may use this command!"), server.getConsoleSender().getMessages());
