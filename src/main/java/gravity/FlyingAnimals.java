@@ -104,12 +104,7 @@ public class FlyingAnimals extends JavaPlugin implements Listener {
 	String Zombiename=  getConfig().getString("Mob-options.Zombie.Name");
 	String Spidername = getConfig().getString("Mob-options.Spider.Name");
 	String CaveSpidername = getConfig().getString("Mob-options.CaveSpider.Name");
-	/**
-	 * This String field shares its name with the Enderman entity type. Where the name is used as a
-	 * value it resolves to this field; where it is used as a type it resolves to the imported
-	 * class.
-	 */
-	String Enderman = getConfig().getString("Mob-options.Enderman.Name");
+	String Endermanname = getConfig().getString("Mob-options.Enderman.Name");
 	String EnderMitename = getConfig().getString("Mob-options.EnderMite.Name");
 	String SilverFishname = getConfig().getString("Mob-options.SilverFish.Name");
 	String Giantname = getConfig().getString("Mob-options.Giant.Name");
@@ -304,13 +299,13 @@ public class FlyingAnimals extends JavaPlugin implements Listener {
 	/**
 	 * Must be a Sound enum constant name, with the same valueOf failure rules as the particles.
 	 * The sound is the last step of each handler, so a bad name fails only after the particles
-	 * were spawned. The Mooshroom value is read into the field named MushroomCowSound.
+	 * were spawned.
 	 */
 	String PigSound = getConfig().getString("Mob-options.Pig.Sound");
 	String SheepSound = getConfig().getString("Mob-options.Sheep.Sound");
 	String ChickenSound = getConfig().getString("Mob-options.Chicken.Sound");
 	String CowSound = getConfig().getString("Mob-options.Cow.Sound");
-	String MushroomCowSound  = getConfig().getString("Mob-options.Mooshroom.Sound");
+	String MooshroomSound = getConfig().getString("Mob-options.Mooshroom.Sound");
 	String OcelotSound = getConfig().getString("Mob-options.Ocelot.Sound");
 	String WolfSound = getConfig().getString("Mob-options.Wolf.Sound");
 	String PolarBearSound = getConfig().getString("Mob-options.PolarBear.Sound");
@@ -512,7 +507,7 @@ public class FlyingAnimals extends JavaPlugin implements Listener {
 							Mushroomcowworld.spawnParticle(Particle.valueOf(MooshroomParticle1), loc, MooshroomAmount1);
 							Mushroomcowworld.spawnParticle(Particle.valueOf(MooshroomParticle2), loc, MooshroomAmount2);
 							Mushroomcowworld.spawnParticle(Particle.valueOf(MooshroomParticle3), loc, MooshroomAmount3);
-							Mushroomcowworld.playSound(p.getLocation(), Sound.valueOf(MushroomCowSound), 10, 1);
+							Mushroomcowworld.playSound(p.getLocation(), Sound.valueOf(MooshroomSound), 10, 1);
 						}
 						else {
 							Vector vel =	mush.getVelocity();
@@ -817,8 +812,7 @@ public class FlyingAnimals extends JavaPlugin implements Listener {
 			Enderman end= (Enderman) e.getRightClicked();
 			if(!end.isDead()) {
 				Player p = e.getPlayer();
-				// the String field Enderman holds the configured name
-				if(end.getName().equalsIgnoreCase(Enderman)) {
+				if(end.getName().equalsIgnoreCase(Endermanname)) {
 					if(p.hasPermission("HubEntities.Monsters")) {
 						if(end.getWorld().getName().equals(Endermanworld)) {
 							Vector vel = end.getVelocity();
@@ -1146,7 +1140,7 @@ public class FlyingAnimals extends JavaPlugin implements Listener {
 				Zombiename = getConfig().getString("Mob-options.Zombie.Name");
 				Spidername = getConfig().getString("Mob-options.Spider.Name");
 				CaveSpidername = getConfig().getString("Mob-options.CaveSpider.Name");
-				Enderman = getConfig().getString("Mob-options.Enderman.Name");
+				Endermanname = getConfig().getString("Mob-options.Enderman.Name");
 				EnderMitename = getConfig().getString("Mob-options.EnderMite.Name");
 				SilverFishname = getConfig().getString("Mob-options.SilverFish.Name");
 				Giantname = getConfig().getString("Mob-options.Giant.Name");
@@ -1284,7 +1278,7 @@ public class FlyingAnimals extends JavaPlugin implements Listener {
 				SheepSound = getConfig().getString("Mob-options.Sheep.Sound");
 				ChickenSound = getConfig().getString("Mob-options.Chicken.Sound");
 				CowSound = getConfig().getString("Mob-options.Cow.Sound");
-				MushroomCowSound = getConfig().getString("Mob-options.Mooshroom.Sound");
+				MooshroomSound = getConfig().getString("Mob-options.Mooshroom.Sound");
 				OcelotSound = getConfig().getString("Mob-options.Ocelot.Sound");
 				WolfSound = getConfig().getString("Mob-options.Wolf.Sound");
 				PolarBearSound = getConfig().getString("Mob-options.PolarBear.Sound");
