@@ -565,23 +565,19 @@ public class FlyingAnimals extends JavaPlugin implements Listener {
 			if(!(wol.isDead())){
 				// check name
 				if(wol.getName().equalsIgnoreCase(Wolfname)) {
-					// The check uses the String field, because the local World of the same name is
-					// only declared further down.
 					if(wol.getWorld().getName().equals(Wolfworld)) {
 						if(p.hasPermission("HubEntities.Animals")) {
 							//play fx
 							Vector vel = wol.getVelocity();
 							wol.setVelocity(new Vector(vel.getX(), 0.8, vel.getZ()));
 
-							// From here to the end of the block this local World shadows the
-							// String field Wolfworld.
-							World Wolfworld = wol.getWorld();
+							World wolfworld = wol.getWorld();
 							Location wolfloc = wol.getLocation();
 
-							Wolfworld.spawnParticle(Particle.valueOf(WolfParticle1), wolfloc, WolfAmount1);
-							Wolfworld.spawnParticle(Particle.valueOf(WolfParticle2), wolfloc, WolfAmount2);
-							Wolfworld.spawnParticle(Particle.valueOf(WolfParticle3), wolfloc, WolfAmount3);
-							Wolfworld.playSound(p.getLocation(), Sound.valueOf(WolfSound), 10, 1);
+							wolfworld.spawnParticle(Particle.valueOf(WolfParticle1), wolfloc, WolfAmount1);
+							wolfworld.spawnParticle(Particle.valueOf(WolfParticle2), wolfloc, WolfAmount2);
+							wolfworld.spawnParticle(Particle.valueOf(WolfParticle3), wolfloc, WolfAmount3);
+							wolfworld.playSound(p.getLocation(), Sound.valueOf(WolfSound), 10, 1);
 						}
 						else {
 							Vector vel =	wol.getVelocity();
@@ -818,16 +814,13 @@ public class FlyingAnimals extends JavaPlugin implements Listener {
 							Vector vel = end.getVelocity();
 							end.setVelocity(new Vector(vel.getX(), 0.8, vel.getZ()));
 
-							// This local World shadows the String field Endermanworld for the rest
-							// of the block. The world check above still compared against the
-							// configured name.
-							World Endermanworld = end.getWorld();
+							World endermanworld = end.getWorld();
 							Location endloc = end.getLocation();
 							
-							Endermanworld.spawnParticle(Particle.valueOf(EndermanParticle1), endloc, EndermanAmount1);
-							Endermanworld.spawnParticle(Particle.valueOf(EndermanParticle2), endloc, EndermanAmount2);
-							Endermanworld.spawnParticle(Particle.valueOf(EndermanParticle3), endloc, EndermanAmount3);
-							Endermanworld.playSound(p.getLocation(), Sound.valueOf(EndermanSound), 10, 1);
+							endermanworld.spawnParticle(Particle.valueOf(EndermanParticle1), endloc, EndermanAmount1);
+							endermanworld.spawnParticle(Particle.valueOf(EndermanParticle2), endloc, EndermanAmount2);
+							endermanworld.spawnParticle(Particle.valueOf(EndermanParticle3), endloc, EndermanAmount3);
+							endermanworld.playSound(p.getLocation(), Sound.valueOf(EndermanSound), 10, 1);
 						}
 						else {
 							// Runs only for a permitted player when the enderman is in another
@@ -855,15 +848,13 @@ public class FlyingAnimals extends JavaPlugin implements Listener {
 							Vector vel = mite.getVelocity();
 							mite.setVelocity(new Vector(vel.getX(), 0.8, vel.getZ()));
 
-							// Shadows the String field EnderMiteworld for the rest of the block.
-							// The check above used the field.
-							World EnderMiteworld = mite.getWorld();
+							World endermiteworld = mite.getWorld();
 							Location miteloc = mite.getLocation();
 							
-							EnderMiteworld.spawnParticle(Particle.valueOf(EnderMiteParticle1), miteloc, EnderMiteAmount1);
-							EnderMiteworld.spawnParticle(Particle.valueOf(EnderMiteParticle2), miteloc, EnderMiteAmount2);
-							EnderMiteworld.spawnParticle(Particle.valueOf(EnderMiteParticle3), miteloc, EnderMiteAmount3);
-							EnderMiteworld.playSound(p.getLocation(), Sound.valueOf(EnderMiteSound), 10, 1);
+							endermiteworld.spawnParticle(Particle.valueOf(EnderMiteParticle1), miteloc, EnderMiteAmount1);
+							endermiteworld.spawnParticle(Particle.valueOf(EnderMiteParticle2), miteloc, EnderMiteAmount2);
+							endermiteworld.spawnParticle(Particle.valueOf(EnderMiteParticle3), miteloc, EnderMiteAmount3);
+							endermiteworld.playSound(p.getLocation(), Sound.valueOf(EnderMiteSound), 10, 1);
 						}
 						else {
 							Vector vel =	mite.getVelocity();
@@ -890,14 +881,12 @@ public class FlyingAnimals extends JavaPlugin implements Listener {
 							Vector vel = silver.getVelocity();
 							silver.setVelocity(new Vector(vel.getX(), 0.8, vel.getZ()));
 
-							// Shadows the String field SilverFishworld for the rest of the block.
-							// The check above used the field.
-							World SilverFishworld = silver.getWorld();
+							World silverfishworld = silver.getWorld();
 							Location silverloc = silver.getLocation();
-							SilverFishworld.spawnParticle(Particle.valueOf(SilverFishParticle1), silverloc, SilverFishAmount1);
-							SilverFishworld.spawnParticle(Particle.valueOf(SilverFishParticle2), silverloc, SilverFishAmount2);
-							SilverFishworld.spawnParticle(Particle.valueOf(SilverFishParticle3), silverloc, SilverFishAmount3);
-							SilverFishworld.playSound(p.getLocation(), Sound.valueOf(SilverFishSound), 10, 1);
+							silverfishworld.spawnParticle(Particle.valueOf(SilverFishParticle1), silverloc, SilverFishAmount1);
+							silverfishworld.spawnParticle(Particle.valueOf(SilverFishParticle2), silverloc, SilverFishAmount2);
+							silverfishworld.spawnParticle(Particle.valueOf(SilverFishParticle3), silverloc, SilverFishAmount3);
+							silverfishworld.playSound(p.getLocation(), Sound.valueOf(SilverFishSound), 10, 1);
 						}
 						else {
 							Vector vel =	silver.getVelocity();
@@ -925,15 +914,13 @@ public class FlyingAnimals extends JavaPlugin implements Listener {
 							Vector vel = gi.getVelocity();
 							gi.setVelocity(new Vector(vel.getX(), 0.8, vel.getZ()));
 
-							// Shadows the String field Giantworld for the rest of the block. The
-							// check above used the field.
-							World Giantworld = gi.getWorld();
+							World giantworld = gi.getWorld();
 							Location giantloc = gi.getLocation();
 							
-							Giantworld.spawnParticle(Particle.valueOf(GiantParticle1), giantloc, GiantAmount1);
-							Giantworld.spawnParticle(Particle.valueOf(GiantParticle2), giantloc, GiantAmount2);
-							Giantworld.spawnParticle(Particle.valueOf(GiantParticle3), giantloc, GiantAmount3);
-							Giantworld.playSound(p.getLocation(), Sound.valueOf(GiantSound), 10, 1);
+							giantworld.spawnParticle(Particle.valueOf(GiantParticle1), giantloc, GiantAmount1);
+							giantworld.spawnParticle(Particle.valueOf(GiantParticle2), giantloc, GiantAmount2);
+							giantworld.spawnParticle(Particle.valueOf(GiantParticle3), giantloc, GiantAmount3);
+							giantworld.playSound(p.getLocation(), Sound.valueOf(GiantSound), 10, 1);
 						}
 						else {
 							Vector vel =	gi.getVelocity();
@@ -993,14 +980,12 @@ public class FlyingAnimals extends JavaPlugin implements Listener {
 							Vector vel = pig.getVelocity();
 							pig.setVelocity(new Vector(vel.getX(), 0.8, vel.getZ()));
 
-							// Shadows the String field PigZombieworld for the rest of the block.
-							// The check above used the field.
-							World PigZombieworld = pig.getWorld();
+							World pigzombieworld = pig.getWorld();
 							Location pigzomloc = pig.getLocation();							
-							PigZombieworld.spawnParticle(Particle.valueOf(PigZombieParticle1), pigzomloc, PigZombieAmount1);
-							PigZombieworld.spawnParticle(Particle.valueOf(PigZombieParticle2), pigzomloc, PigZombieAmount2);
-							PigZombieworld.spawnParticle(Particle.valueOf(PigZombieParticle3), pigzomloc, PigZombieAmount3);
-							PigZombieworld.playSound(p.getLocation(), Sound.valueOf(PigZombieSound), 10, 1);
+							pigzombieworld.spawnParticle(Particle.valueOf(PigZombieParticle1), pigzomloc, PigZombieAmount1);
+							pigzombieworld.spawnParticle(Particle.valueOf(PigZombieParticle2), pigzomloc, PigZombieAmount2);
+							pigzombieworld.spawnParticle(Particle.valueOf(PigZombieParticle3), pigzomloc, PigZombieAmount3);
+							pigzombieworld.playSound(p.getLocation(), Sound.valueOf(PigZombieSound), 10, 1);
 						}
 						else {
 							Vector vel =	pig.getVelocity();
@@ -1028,14 +1013,12 @@ public class FlyingAnimals extends JavaPlugin implements Listener {
 							Vector vel = wit.getVelocity();
 							wit.setVelocity(new Vector(vel.getX(), 0.8, vel.getZ()));
 
-							// Shadows the String field Witchworld for the rest of the block. The
-							// check above used the field.
-							World Witchworld = wit.getWorld();
+							World witchworld = wit.getWorld();
 							Location witloc = wit.getLocation();							
-							Witchworld.spawnParticle(Particle.valueOf(WitchParticle1), witloc, WitchAmount1);
-							Witchworld.spawnParticle(Particle.valueOf(WitchParticle2), witloc, WitchAmount2);
-							Witchworld.spawnParticle(Particle.valueOf(WitchParticle3), witloc, WitchAmount3);
-							Witchworld.playSound(p.getLocation(), Sound.valueOf(WitchSound), 10, 1);
+							witchworld.spawnParticle(Particle.valueOf(WitchParticle1), witloc, WitchAmount1);
+							witchworld.spawnParticle(Particle.valueOf(WitchParticle2), witloc, WitchAmount2);
+							witchworld.spawnParticle(Particle.valueOf(WitchParticle3), witloc, WitchAmount3);
+							witchworld.playSound(p.getLocation(), Sound.valueOf(WitchSound), 10, 1);
 						}
 						else {
 							Vector vel =	wit.getVelocity();
@@ -1051,8 +1034,7 @@ public class FlyingAnimals extends JavaPlugin implements Listener {
 	//---------------------------------Blaze---------------------------------------------|--------Blaze--------------------------
 	@EventHandler
 	public void Blaze(PlayerInteractEntityEvent e) {
-		// Blaze handler, checking name, then permission, then world. The local World here is named
-		// in lower case, so it does not shadow the field.
+		// Blaze handler, checking name, then permission, then world.
 		if(e.getRightClicked() instanceof Blaze){
 			Blaze blaz= (Blaze) e.getRightClicked();
 			if(!blaz.isDead()) {
