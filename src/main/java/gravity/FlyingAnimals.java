@@ -325,7 +325,7 @@ public class FlyingAnimals extends JavaPlugin implements Listener {
 	
 	//------------------------------------Pigs----------------------------------------|--------Pigs-------------------------
 	@EventHandler
-	public void on(PlayerInteractEntityEvent e) {
+	public void pig(PlayerInteractEntityEvent e) {
 		// Pig handler. It is the only handler whose name check is case-sensitive.
 		if(e.getRightClicked() instanceof Pig){	
 			Pig piggy = (Pig) e.getRightClicked();
